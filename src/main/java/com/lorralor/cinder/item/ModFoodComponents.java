@@ -1,0 +1,7 @@
+package com.lorralor.cinder.item;
+
+/**
+ * Declares no members, so it defines no food values.
+ */
+public class ModFoodComponents {
+}
