@@ -12,6 +12,7 @@ import net.minecraft.class_1676;
 import net.minecraft.class_1686;
 import net.minecraft.class_174;
 import net.minecraft.class_1750;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1844;
 import net.minecraft.class_1847;
@@ -155,6 +156,8 @@ public class BurningCharcoalBlock extends class_2346 {
 		if (stack.method_31573(class_3489.field_42615)) {
 			player.method_6104(hand);
 			world.method_8652(pos, ModBlocks.CHARCOAL_BLOCK.method_9564(), 3);
+			// The item is captured before damage, so the stat still counts it if the shovel breaks.
+			class_1792 item = stack.method_7909();
 			stack.method_7970(1, player, class_1309.method_56079(hand));
 			extinguishEffects(world, pos);
 			world.method_43128((class_1657)null, (double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), class_3417.field_15102, class_3419.field_15245, 0.4F, 1.0F);
@@ -162,8 +165,7 @@ public class BurningCharcoalBlock extends class_2346 {
 				class_174.field_1191.method_23889((class_3222)player, pos, stack);
 			}
 
-			// The stat reads the item from the stack after damage was applied.
-			player.method_7259(class_3468.field_15372.method_14956(stack.method_7909()));
+			player.method_7259(class_3468.field_15372.method_14956(item));
 			return class_9062.method_55644(world.field_9236);
 		} else {
 			return super.method_55765(stack, state, world, pos, player, hand, hit);

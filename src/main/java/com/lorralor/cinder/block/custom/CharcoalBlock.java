@@ -109,13 +109,12 @@ public class CharcoalBlock extends class_2248 {
 			// the stack empties.
 			class_1792 item = stack.method_7909();
 
-			// The first item loses 1 durability. The second only changes the sound.
+			// Flint and steel loses 1 durability; a fire charge is used up unless the player is creative.
 			if (stack.method_31574(class_1802.field_8884)) {
 				stack.method_7970(1, player, class_1309.method_56079(hand));
 				playLightSound(world, pos, class_3417.field_15145);
-			} else if (stack.method_31574(class_1802.field_8814)) {
-				playLightSound(world, pos, class_3417.field_15013);
 			} else {
+				playLightSound(world, pos, class_3417.field_15013);
 				stack.method_57008(1, player);
 			}
 

@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's FabricBlockLootTableProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.*;
+
+public abstract class FabricBlockLootTableProvider extends class_7788 implements class_2405 {
+	private final FabricDataOutput output;
+
+	protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
+		this.output = output;
+	}
+
+	public void run() {
+		method_10379();
+		lootTables.forEach((block, table) -> {
+			class_2960 id = class_7923.field_41175.method_10221(block);
+			output.write("data/" + id.namespace() + "/loot_table/blocks/" + id.path() + ".json", table);
+		});
+	}
+}

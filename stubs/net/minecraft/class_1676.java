@@ -1,0 +1,10 @@
+// Stand-in for ProjectileEntity.
+package net.minecraft;
+
+public abstract class class_1676 extends class_1297 {
+	public class_1297 owner;
+
+	public class_1297 method_24921() {
+		return owner;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for BlockSoundGroup.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_22143 = new class_2498();
+}

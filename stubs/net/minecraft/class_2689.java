@@ -1,0 +1,17 @@
+// Stand-in for StateManager.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2689<O, S> {
+	public static class class_2690<O, S> {
+		final Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
+
+		public class_2689.class_2690<O, S> method_11667(class_2769<?>... properties) {
+			for (class_2769<?> property : properties) {
+				values.put(property, property.first);
+			}
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Property.
+package net.minecraft;
+
+public abstract class class_2769<T extends Comparable<T>> {
+	final T first;
+
+	protected class_2769(T first) {
+		this.first = first;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for ItemModelGenerator.
+package net.minecraft;
+
+public class class_4915 {
+}

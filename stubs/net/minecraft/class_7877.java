@@ -1,0 +1,5 @@
+// Stand-in for RegistryBuilder.
+package net.minecraft;
+
+public class class_7877 {
+}
