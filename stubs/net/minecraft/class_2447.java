@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_2447 {
+public class class_2447 implements class_5797 {
 	private final String type = "minecraft:crafting_shaped", category;
 	private final class_2446.Result result;
 	private final List<String> pattern = new ArrayList<>(), criteria = new ArrayList<>();
@@ -31,9 +31,5 @@ public class class_2447 {
 	public class_2447 method_10429(String name, class_175<?> criterion) {
 		criteria.add(name);
 		return this;
-	}
-
-	public void method_17972(class_8790 exporter, class_2960 recipeId) {
-		exporter.accept(recipeId, this);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_2450 {
+public class class_2450 implements class_5797 {
 	private final String type = "minecraft:crafting_shapeless", category;
 	private final class_2446.Result result;
 	private final List<String> ingredients = new ArrayList<>(), criteria = new ArrayList<>();
@@ -25,9 +25,5 @@ public class class_2450 {
 	public class_2450 method_10442(String name, class_175<?> criterion) {
 		criteria.add(name);
 		return this;
-	}
-
-	public void method_17972(class_8790 exporter, class_2960 recipeId) {
-		exporter.accept(recipeId, this);
 	}
 }
