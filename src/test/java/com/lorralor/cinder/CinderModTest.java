@@ -28,8 +28,9 @@ class CinderModTest {
 	@Test
 	void dataGenerationWritesRecipesLootModelsAndTags(@TempDir Path dir) throws Exception {
 		Launcher.main(new String[] {"datagen", dir.toString()});
-		assertTrue(read(dir, "data/minecraft/recipe/charcoal_block").contains(
+		assertTrue(read(dir, "data/cinder/recipe/charcoal_block").contains(
 				"\"result\":{\"id\":\"cinder:charcoal_block\",\"count\":1},\"pattern\":[\"AAA\",\"AAA\",\"AAA\"],\"criteria\":[\"has_charcoal\"],\"key\":{\"A\":\"minecraft:charcoal\"}"));
+		assertTrue(read(dir, "data/cinder/recipe/charcoal").contains("\"count\":9},\"ingredients\":[\"cinder:charcoal_block\"]"));
 		assertTrue(read(dir, "data/cinder/loot_table/blocks/burning_charcoal_block").contains("\"drop\":\"cinder:burning_charcoal_block\",\"silk_touch\":true"));
 		assertTrue(read(dir, "assets/cinder/models/block/wood_ash_block").contains("\"all\":\"cinder:block/wood_ash_block\""));
 		assertTrue(read(dir, "data/minecraft/tags/block/mineable/pickaxe").equals("{\"values\":[\"cinder:charcoal_block\",\"cinder:burning_charcoal_block\"]}"));

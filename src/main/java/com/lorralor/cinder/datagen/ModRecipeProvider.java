@@ -28,12 +28,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("AAA")
                 .method_10434('A', class_1802.field_8665)
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8665), FabricRecipeProvider.method_10426(class_1802.field_8665))
-                .method_17972(exporter, class_2960.method_60654(FabricRecipeProvider.method_36450(ModBlocks.CHARCOAL_BLOCK)));
+                .method_17972(exporter, class_2960.method_60655("cinder", FabricRecipeProvider.method_36450(ModBlocks.CHARCOAL_BLOCK)));
 
         // Charcoal block -> 9 charcoal
         class_2450.method_10448(class_7800.field_40634, class_1802.field_8665, 9)
                 .method_10454(ModBlocks.CHARCOAL_BLOCK)
                 .method_10442(FabricRecipeProvider.method_32807(ModBlocks.CHARCOAL_BLOCK), FabricRecipeProvider.method_10426(ModBlocks.CHARCOAL_BLOCK))
-                .method_17972(exporter, class_2960.method_60654(FabricRecipeProvider.method_36450(class_1802.field_8665)));
+                .method_17972(exporter, class_2960.method_60655("cinder", FabricRecipeProvider.method_36450(class_1802.field_8665)));
     }
 }
