@@ -70,7 +70,7 @@ public class BurningCharcoalBlock extends class_2346 {
 	}
 
 	public static void lightCharcoal(class_1937 world, class_2338 pos) {
-		lightCharcoal(world, pos, (class_1309)null);
+		lightCharcoal(world, pos, null);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class BurningCharcoalBlock extends class_2346 {
 	 */
 	private static void lightCharcoal(class_1937 world, class_2338 pos, @Nullable class_1309 igniter) {
 		if (!world.field_9236) {
-			world.method_43128((class_1657)null, (double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), class_3417.field_15145, class_3419.field_15245, 1.0F, 1.0F);
+			world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_15145, class_3419.field_15245, 1.0F, 1.0F);
 		}
 	}
 
@@ -89,7 +89,7 @@ public class BurningCharcoalBlock extends class_2346 {
 
 		if (random.method_43048(5) == 0) {
 			for(int i = 0; i < random.method_43048(1) + 1; ++i) {
-				world.method_8406(class_2398.field_11239, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, (double)(random.method_43057() / 2.0F), 5.0E-5, (double)(random.method_43057() / 2.0F));
+				world.method_8406(class_2398.field_11239, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, random.method_43057() / 2.0F, 5.0E-5, random.method_43057() / 2.0F);
 			}
 		}
 
@@ -112,7 +112,7 @@ public class BurningCharcoalBlock extends class_2346 {
 	 */
 	protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		if (hardensOnAnySide(world, pos)) {
-			playExtinguishSound((class_1937)world, (class_2338)pos);
+			playExtinguishSound((class_1937)world, pos);
 		}
 		return hardensOnAnySide(world, pos) ? ModBlocks.WOOD_ASH_BLOCK.method_9564() :  super.method_9559(state, direction, neighborState, world, pos, neighborPos);
 	}
@@ -160,7 +160,7 @@ public class BurningCharcoalBlock extends class_2346 {
 			class_1792 item = stack.method_7909();
 			stack.method_7970(1, player, class_1309.method_56079(hand));
 			extinguishEffects(world, pos);
-			world.method_43128((class_1657)null, (double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), class_3417.field_15102, class_3419.field_15245, 0.4F, 1.0F);
+			world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_15102, class_3419.field_15245, 0.4F, 1.0F);
 			if (player instanceof class_3222) {
 				class_174.field_1191.method_23889((class_3222)player, pos, stack);
 			}
@@ -180,7 +180,7 @@ public class BurningCharcoalBlock extends class_2346 {
 		class_2338 blockPos = hit.method_17777();
 		if (!world.field_9236 && projectile instanceof class_1686) {
 			class_1799 itemStack = ((class_1686)projectile).method_7495();
-			class_1844 potionContentsComponent = (class_1844)itemStack.method_57825(class_9334.field_49651, class_1844.field_49274);
+			class_1844 potionContentsComponent = itemStack.method_57825(class_9334.field_49651, class_1844.field_49274);
 			if (potionContentsComponent.method_57401(class_1847.field_8991)) {
 				world.method_8652(blockPos, ModBlocks.WOOD_ASH_BLOCK.method_9564(), 3);
 				playExtinguishSound(world, blockPos);
@@ -189,7 +189,7 @@ public class BurningCharcoalBlock extends class_2346 {
 	}
 
 	private static void playExtinguishSound(class_1937 world, class_2338 pos) {
-		world.method_43128((class_1657)null, (double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), class_3417.field_15102, class_3419.field_15245, 0.7F, 1.0F);
+		world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_15102, class_3419.field_15245, 0.7F, 1.0F);
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class BurningCharcoalBlock extends class_2346 {
 		// Placing in or next to hardening fluid yields WOOD_ASH_BLOCK instead. Sound and result
 		// share the same check.
 		if (shouldExtinguish(blockView, blockPos, blockState)) {
-			world.method_43128((class_1657)null, (double)blockPos.method_10263(), (double)blockPos.method_10264(), (double)blockPos.method_10260(), class_3417.field_15102, class_3419.field_15245, 1.0F, 1.0F);
+			world.method_43128(null, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), class_3417.field_15102, class_3419.field_15245, 1.0F, 1.0F);
 		}
 		return shouldExtinguish(blockView, blockPos, blockState) ? ModBlocks.WOOD_ASH_BLOCK.method_9564(): super.method_9605(ctx);
 	}
@@ -247,9 +247,9 @@ public class BurningCharcoalBlock extends class_2346 {
 		// centred in the block.
 		for(int i = 0; i < 5; ++i) {
 			for(int j = 0; j < 3; ++j) {
-				world.method_8406(class_2398.field_11239, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, (double)(random.method_43057() / 2.0F), 5.0E-5, (double)(random.method_43057() / 2.0F));
+				world.method_8406(class_2398.field_11239, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, random.method_43057() / 2.0F, 5.0E-5, random.method_43057() / 2.0F);
 			}
-			world.method_8406(class_2398.field_11251, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, (double)(random.method_43057() / 2.0F), 5.0E-5, (double)(random.method_43057() / 2.0F));
+			world.method_8406(class_2398.field_11251, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, random.method_43057() / 2.0F, 5.0E-5, random.method_43057() / 2.0F);
 	    }
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -46,7 +45,7 @@ public class CharcoalBlock extends class_2248 {
 
 	public CharcoalBlock(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680)this.method_9564().method_11657(BURNING, false));
+		this.method_9590(this.method_9564().method_11657(BURNING, false));
 	}
 
 	/**
@@ -59,7 +58,7 @@ public class CharcoalBlock extends class_2248 {
 	}
 
 	public static void lightCharcoal(class_1937 world, class_2338 pos) {
-		lightCharcoal(world, pos, (class_1309)null);
+		lightCharcoal(world, pos, null);
 	}
 
 	/**
@@ -79,10 +78,10 @@ public class CharcoalBlock extends class_2248 {
 		class_5819 random = class_5819.method_43047();
 		for(int i = 0; i < 5; ++i) {
 			for(int j = 0; j < 3; ++j) {
-				world.method_8406(class_2398.field_11239, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, (double)(random.method_43057() / 2.0F), 5.0E-5, (double)(random.method_43057() / 2.0F));
+				world.method_8406(class_2398.field_11239, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, random.method_43057() / 2.0F, 5.0E-5, random.method_43057() / 2.0F);
 			}
 
-			world.method_8406(class_2398.field_11251, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, (double)(random.method_43057() / 2.0F), 5.0E-5, (double)(random.method_43057() / 2.0F));
+			world.method_8406(class_2398.field_11251, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, random.method_43057() / 2.0F, 5.0E-5, random.method_43057() / 2.0F);
 		}
 	}
 
@@ -126,11 +125,11 @@ public class CharcoalBlock extends class_2248 {
 	}
 
 	private static void playLightSound(class_1937 world, class_2338 pos, class_3414 soundEvent) {
-		world.method_43128((class_1657)null, (double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), soundEvent, class_3419.field_15245, 0.7F, 1.0F);
+		world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), soundEvent, class_3419.field_15245, 0.7F, 1.0F);
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{BURNING});
+		builder.method_11667(BURNING);
 	}
 
 	static {
