@@ -129,11 +129,8 @@ public class BurningCharcoalBlock extends class_2346 {
 	private static boolean hardensOnAnySide(class_1922 world, class_2338 pos) {
 		boolean hardens = false;
 		class_2338.class_2339 mutablePos = pos.method_25503();
-		class_2350[] directions = class_2350.values();
-		int directionCount = directions.length;
 
-		for(int index = 0; index < directionCount; ++index) {
-			class_2350 direction = directions[index];
+		for(class_2350 direction : class_2350.values()) {
 			class_2680 blockState = world.method_8320(mutablePos);
 			if (direction != class_2350.field_11033 || hardensIn(blockState)) {
 				mutablePos.method_25505(pos, direction);
@@ -228,17 +225,16 @@ public class BurningCharcoalBlock extends class_2346 {
 	}
 
 	public class_2680 method_9605(class_1750 ctx) {
-		class_1922 blockView = ctx.method_8045();
 		class_1937 world = ctx.method_8045();
 		class_2338 blockPos = ctx.method_8037();
-		class_2680 blockState = blockView.method_8320(blockPos);
+		class_2680 blockState = world.method_8320(blockPos);
 
 		// Placing in or next to hardening fluid yields WOOD_ASH_BLOCK instead. Sound and result
 		// share the same check.
-		if (shouldExtinguish(blockView, blockPos, blockState)) {
+		if (shouldExtinguish(world, blockPos, blockState)) {
 			world.method_43128(null, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), class_3417.field_15102, class_3419.field_15245, 1.0F, 1.0F);
 		}
-		return shouldExtinguish(blockView, blockPos, blockState) ? ModBlocks.WOOD_ASH_BLOCK.method_9564(): super.method_9605(ctx);
+		return shouldExtinguish(world, blockPos, blockState) ? ModBlocks.WOOD_ASH_BLOCK.method_9564(): super.method_9605(ctx);
 	}
 
 	private void extinguishEffects(class_1937 world, class_2338 blockPos) {
